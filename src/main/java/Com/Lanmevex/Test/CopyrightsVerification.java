@@ -14,11 +14,11 @@ public class CopyrightsVerification {
         try {
             // step 1
             // Launching browser
-            System.setProperty("webdriver.chrome.driver", "C:\\SheffieldAutomation\\chromedriver.exe");
+            System.setProperty("webdriver.chrome.driver", System.getProperty("webdriver.chrome.driver", "C:\\SheffieldAutomation\\chromedriver.exe"));
             driver = new ChromeDriver();
 
             //Launching site
-            driver.navigate().to("https://www.sheffield.ac.uk/");
+            driver.navigate().to(System.getProperty("site", "https://www.sheffield.ac.uk/"));
             driver.manage().window().maximize();
             Thread.sleep(2000);
 
