@@ -53,7 +53,7 @@ public class CopyrightsVerification {
             // When the driver could not start, driver stays null, and this check keeps the finally
             // block from throwing.
             if (driver != null) {
-                driver.close();
+                driver.quit();
             }
         }
     }

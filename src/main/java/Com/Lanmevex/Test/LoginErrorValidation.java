@@ -42,7 +42,7 @@ public class LoginErrorValidation {
         }
         finally {
             if (driver != null) {
-                driver.close();
+                driver.quit();
             }
         }
     }
